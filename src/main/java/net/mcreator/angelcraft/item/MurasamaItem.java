@@ -1,0 +1,34 @@
+package net.mcreator.angelcraft.item;
+
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+
+public class MurasamaItem extends SwordItem {
+	public MurasamaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import java.util.*;
+
+public class ServerPlayer {
+	public final List<ServerBossEvent> bossBars = new ArrayList<>();
+}
