@@ -4,7 +4,7 @@ import net.mcreator.angelcraft.entity.BoosArtemisEntity;
 import net.mcreator.angelcraft.entity.BoosEntity;
 import net.mcreator.angelcraft.entity.BoosShieldEntity;
 import net.mcreator.angelcraft.entity.BoosSmallFireballProjectileEntity;
-import net.mcreator.angelcraft.entity.ViceEntity;
+import net.mcreator.angelcraft.entity.BrokenAngelEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -42,8 +42,8 @@ public class AngelcraftBossesModEntities {
 			EntityType.Builder.<BoosSmallFireballProjectileEntity>m_20704_(BoosSmallFireballProjectileEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(BoosSmallFireballProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<ViceEntity>> BROKEN_ANGEL = register("broken_angel", EntityType.Builder.<ViceEntity>m_20704_(ViceEntity::new, MobCategory.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ViceEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BrokenAngelEntity>> BROKEN_ANGEL = register("broken_angel", EntityType.Builder.<BrokenAngelEntity>m_20704_(BrokenAngelEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BrokenAngelEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is only built inside the supplier, so each EntityType is created when the
@@ -60,7 +60,7 @@ public class AngelcraftBossesModEntities {
 			BoosEntity.init();
 			BoosShieldEntity.init();
 			BoosArtemisEntity.init();
-			ViceEntity.init();
+			BrokenAngelEntity.init();
 		});
 	}
 
@@ -71,6 +71,6 @@ public class AngelcraftBossesModEntities {
 		event.put(BOOS.get(), BoosEntity.createAttributes().m_22265_());
 		event.put(BOOS_SHIELD.get(), BoosShieldEntity.createAttributes().m_22265_());
 		event.put(BOOS_ARTEMIS.get(), BoosArtemisEntity.createAttributes().m_22265_());
-		event.put(BROKEN_ANGEL.get(), ViceEntity.createAttributes().m_22265_());
+		event.put(BROKEN_ANGEL.get(), BrokenAngelEntity.createAttributes().m_22265_());
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.angelcraft.init;
 import net.mcreator.angelcraft.client.renderer.BoosArtemisRenderer;
 import net.mcreator.angelcraft.client.renderer.BoosRenderer;
 import net.mcreator.angelcraft.client.renderer.BoosShieldRenderer;
-import net.mcreator.angelcraft.client.renderer.ViceRenderer;
+import net.mcreator.angelcraft.client.renderer.BrokenAngelRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,6 +26,6 @@ public class AngelcraftBossesModEntityRenderers {
 		// The projectile reuses the stock thrown-item renderer, so it is drawn from its item
 		// instead of from a model.
 		event.registerEntityRenderer(AngelcraftBossesModEntities.BOOS_SMALL_FIREBALL_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(AngelcraftBossesModEntities.BROKEN_ANGEL.get(), ViceRenderer::new);
+		event.registerEntityRenderer(AngelcraftBossesModEntities.BROKEN_ANGEL.get(), BrokenAngelRenderer::new);
 	}
 }

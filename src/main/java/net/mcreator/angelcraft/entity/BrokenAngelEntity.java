@@ -9,12 +9,12 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public class ViceEntity extends Monster {
-	public ViceEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class BrokenAngelEntity extends Monster {
+	public BrokenAngelEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AngelcraftBossesModEntities.BROKEN_ANGEL.get(), world);
 	}
 
-	public ViceEntity(EntityType<ViceEntity> type, Level world) {
+	public BrokenAngelEntity(EntityType<BrokenAngelEntity> type, Level world) {
 		super(type, world);
 	}
 
